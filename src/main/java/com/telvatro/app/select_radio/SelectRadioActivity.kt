@@ -48,21 +48,6 @@ class SelectRadioActivity : AppCompatActivity() {
         binding.imageOption1.setImageResource(R.drawable.poder_fm)
         binding.imageOption2.setImageResource(R.drawable.poder_nostalgia)
 
-                // The first radio is selected right away without waiting for a choice
-                PreferencesTelvaTro.saveIdSelect(this, 415)
-                PreferencesTelvaTro.saveColorSelect(this, R.color.red)
-                // MainActivity gets the chosen radio under RADIO_RE and always receives both
-                // radios under RADIO_1 and RADIO_2.
-                startActivity(
-                    Intent(
-                        this.baseContext, MainActivity::class.java)
-                        .putExtra("RADIO_RE", r1)
-                        .putExtra("RADIO_1", r1)
-                        .putExtra("RADIO_2", r2)
-                )
-                // Finishing here keeps Back from returning to this screen.
-                finish()
-
         binding.imageOption1.setOnClickListener {
             // The selection id is saved before MainActivity starts; SlideFragment later reads this
             // id to load its slides.

@@ -1,0 +1,35 @@
+package com.telvatro.app.Remote
+
+import com.google.gson.Gson
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The one Retrofit client of the app. baseUrl is the setting that says which server it talks to:
+ * the public server by default; a run or a test points it at another one, and api follows it.
+ */
+object ApiClient {
+    var baseUrl = "https://media.example/server/api/"
+        set(value) {
+            field = value
+            api = create(value)
+        }
+
+    var api: ApiService = create(baseUrl)
+        private set
+
+    private fun create(url: String): ApiService = Retrofit.Builder()
+        .baseUrl(url)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(ApiService::class.java)
+
+    /**
+     * The message of a failed call: the one in the server's error body when it sent one, else the
+     * exception's own.
+     */
+    fun errorMessage(e: Throwable): String? = (e as? HttpException)?.response()?.errorBody()?.string()
+        ?.let { runCatching { Gson().fromJson(it, MessageModel::class.java)?.message }.getOrNull() }
+        ?: e.message
+}
