@@ -1,7 +1,6 @@
-// Stand-in for the station's server, which can't be had here. On a free loopback port it serves the
-// radios, the slides of one radio and the promotions kept in stubs/station.json, and takes contacts;
-// every answer is computed from the request and that data. The tests and AppStart start it and
-// point ApiClient.baseUrl at its url.
+// Stand-in for the station's server, which can't be had here: on a free loopback port it serves the
+// radios, one radio's slides and the promotions of stubs/station.json and takes contacts, each answer
+// computed from the request and that data. The tests start it and point ApiClient.baseUrl at it.
 package com.telvatro.stubs
 
 import com.google.gson.Gson
@@ -19,19 +18,18 @@ import java.util.concurrent.CopyOnWriteArrayList
 class StationServer(dataFile: File = File("stubs/station.json")) {
     private val data = dataFile.reader().use { Gson().fromJson(it, JsonObject::class.java) }
 
-    /** The promotions it holds: a contact for any other id is refused. */
+    /** A contact for a promotion id not held here is refused. */
     val promotions: JsonArray = data.getAsJsonArray("promotions")
 
-    /** Each contact received, as the form fields it was sent with. */
+    /** The form fields of each contact received. */
     val contacts = CopyOnWriteArrayList<Map<String, String>>()
 
-    /** The path of each request received, in order. */
+    /** The path of each request received. */
     val requests = CopyOnWriteArrayList<String>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
-    val url: String
-        get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
+    val url get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
 
     init {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
@@ -44,38 +42,32 @@ class StationServer(dataFile: File = File("stubs/station.json")) {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         requests.add(path)
-        val parts = path.trim('/').split('/')
-        val get = exchange.requestMethod == "GET"
+        val route = "${exchange.requestMethod} $path"
+        val radioId = Regex("GET /slides/([^/]+)").matchEntire(route)?.groupValues?.get(1)
         when {
-            get && path == "/radios" -> answer(exchange, 200, data.getAsJsonArray("radios"))
-            get && parts.size == 2 && parts[0] == "slides" -> answer(exchange, 200, slidesOf(parts[1]))
-            get && path == "/promotions" -> answer(exchange, 200, promotions)
-            exchange.requestMethod == "POST" && path == "/contact" -> contact(exchange)
+            route == "GET /radios" -> answer(exchange, 200, data.getAsJsonArray("radios"))
+            route == "GET /promotions" -> answer(exchange, 200, promotions)
+            route == "POST /contact" -> contact(exchange)
+            radioId != null -> answer(exchange, 200, JsonArray().apply {
+                data.getAsJsonArray("slides").filter { it.asJsonObject["radio_id"].asString == radioId }.forEach(::add)
+            })
             else -> answer(exchange, 404, message("No existe ${exchange.requestMethod} $path"))
         }
     }
 
-    private fun slidesOf(radioId: String) = JsonArray().apply {
-        data.getAsJsonArray("slides").filter { it.asJsonObject.get("radio_id").asString == radioId }
-            .forEach { add(it) }
-    }
-
     private fun contact(exchange: HttpExchange) {
-        val form = exchange.requestBody.reader().readText().split('&').filter { it.isNotEmpty() }
-            .associate {
-                val field = it.split('=', limit = 2)
-                decode(field[0]) to decode(field.getOrElse(1) { "" })
-            }
+        val form = exchange.requestBody.reader().readText().split('&').filter { it.isNotEmpty() }.associate {
+            val field = it.split('=', limit = 2).map { part -> URLDecoder.decode(part, "UTF-8") }
+            field[0] to field.getOrElse(1) { "" }
+        }
         val id = form["promotion_id"]
-        if (promotions.none { it.asJsonObject.get("id").asString == id }) {
+        if (promotions.none { it.asJsonObject["id"].asString == id }) {
             answer(exchange, 404, message("La promoción $id no existe"))
         } else {
             contacts.add(form)
             answer(exchange, 200, message("Gracias ${form["name"]}, recibimos tu mensaje"))
         }
     }
-
-    private fun decode(text: String) = URLDecoder.decode(text, "UTF-8")
 
     private fun message(text: String) = JsonObject().apply { addProperty("message", text) }
 

@@ -6,8 +6,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The one Retrofit client of the app. baseUrl is the setting that says which server it talks to:
- * the public server by default; a run or a test points it at another one, and api follows it.
+ * The app's Retrofit client. baseUrl, its one setting, is the public server by default.
  */
 object ApiClient {
     var baseUrl = "https://media.example/server/api/"
@@ -25,10 +24,7 @@ object ApiClient {
         .build()
         .create(ApiService::class.java)
 
-    /**
-     * The message of a failed call: the one in the server's error body when it sent one, else the
-     * exception's own.
-     */
+    /** The message in the server's error body, else the exception's own. */
     fun errorMessage(e: Throwable): String? = (e as? HttpException)?.response()?.errorBody()?.string()
         ?.let { runCatching { Gson().fromJson(it, MessageModel::class.java)?.message }.getOrNull() }
         ?: e.message

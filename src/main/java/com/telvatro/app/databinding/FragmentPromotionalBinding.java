@@ -16,10 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.telvatro.app.R;
 
-/**
- * Binding for fragment_promotional: the list, its progress bar and the error layout with its
- * retry control, stacked in a FrameLayout root.
- */
+/** Binding for fragment_promotional. */
 public final class FragmentPromotionalBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
@@ -50,11 +47,6 @@ public final class FragmentPromotionalBinding implements ViewBinding {
   @NonNull
   public FrameLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static FragmentPromotionalBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -13,9 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.telvatro.app.R;
 
-/**
- * Binding for fragment_slide: the pager of the slides in a FrameLayout root.
- */
+/** Binding for fragment_slide. */
 public final class FragmentSlideBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
@@ -32,11 +30,6 @@ public final class FragmentSlideBinding implements ViewBinding {
   @NonNull
   public FrameLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static FragmentSlideBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull

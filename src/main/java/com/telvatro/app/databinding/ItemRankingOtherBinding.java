@@ -1,23 +1,17 @@
 package com.telvatro.app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvatro.app.R;
 
-/**
- * Binding for item_ranking_other: one ranking row after the top three, in a ConstraintLayout
- * root.
- */
+/** Binding for item_ranking_other. */
 public final class ItemRankingOtherBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -48,21 +42,6 @@ public final class ItemRankingOtherBinding implements ViewBinding {
   @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static ItemRankingOtherBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ItemRankingOtherBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_ranking_other, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
   }
 
   @NonNull

@@ -15,10 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.telvatro.app.R;
 
-/**
- * Binding for lyt_dialog_add_contact: the contact form of AddDetailsContact in a LinearLayout
- * root.
- */
+/** Binding for lyt_dialog_add_contact. */
 public final class LytDialogAddContactBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
