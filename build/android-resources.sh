@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
-# Run by Maven at generate-sources: puts the classes of the AARs that Maven copied to target/aars
-# (target/test-aars for the tests) on the class path, and links the app's and the libraries'
-# resources with Debian's aapt2 into target/resources.ap_ and R classes in target/generated-sources/r.
+# Run by Maven: puts the classes of the AARs in target/aars (target/test-aars) on the class path and
+# links their and the app's resources with aapt2 into target/resources.ap_ and R classes.
 set -euo pipefail
 t=target
 rm -rf $t/aar $t/flat $t/generated-sources/r

@@ -5,15 +5,12 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.telvatro.app.Remote.ApiClient
 import com.telvatro.app.activities.MainActivity
 import com.telvatro.app.promotional.AddDetailsContact
-import com.telvatro.app.promotional.PromotionalFragment
 import com.telvatro.app.slides.SlideAdapter
-import com.telvatro.app.slides.SlideFragment
 import com.telvatro.app.utilities.PreferencesTelvaTro
 import com.telvatro.stubs.StationServer
 import org.junit.Assert.assertEquals
@@ -59,13 +56,12 @@ class MainActivityTest {
     @Test
     fun showsTheSlidesAboveThePromotions() {
         openMain()
-        val fragments = activity.supportFragmentManager
-        val top = fragments.findFragmentById(R.id.fragmentSlide) as SlideFragment
-        val below = fragments.findFragmentById(R.id.fragmentPromotional) as PromotionalFragment
+        val top = view(R.id.fragmentSlide)
+        val below = view(R.id.fragmentPromotional)
 
-        fun y(fragment: Fragment) = IntArray(2).also { fragment.requireView().getLocationInWindow(it) }[1]
-        assertTrue(top.isResumed && below.isResumed && top.requireView().height > 0)
-        assertTrue(y(top) + top.requireView().height <= y(below) && below.requireView().height > 0)
+        assertTrue(top.requireViewById<View>(R.id.viewpagerSlide).isShown)
+        below.requireViewById<View>(R.id.rvPromotional)
+        assertTrue(top.height > 0 && top.bottom <= below.top && below.height > 0)
     }
 
     @Test
