@@ -5,14 +5,17 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.telvatro.app.Remote.ApiClient
 import com.telvatro.app.activities.MainActivity
 import com.telvatro.app.promotional.AddDetailsContact
 import com.telvatro.app.slides.SlideAdapter
+import com.telvatro.app.slides.SlideViewModel
 import com.telvatro.app.utilities.PreferencesTelvaTro
 import com.telvatro.stubs.StationServer
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -84,6 +87,14 @@ class MainActivityTest {
         assertEquals(Uri.parse("https://media.example/fm/morning"), opened.data)
         tap(1)
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        // A view made again, as after the back stack, leaves one collector per flow.
+        val fragments = activity.supportFragmentManager
+        val fragment = fragments.findFragmentById(R.id.fragmentSlide)!!
+        fragments.beginTransaction().detach(fragment).commitNow()
+        fragments.beginTransaction().attach(fragment).commitNow()
+        val model = ViewModelProvider(fragment).get(SlideViewModel::class.java)
+        assertEquals(1, (model.slides as MutableStateFlow).subscriptionCount.value)
     }
 
     @Test

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Loads the promotions when created and on each getPromotionalList, and sends contacts. Each
- * request posts 0 first, then 1 or 2.
+ * request sets 0 at once, so that a quick 1 or 2 can't replace it unseen.
  */
 class PromotionalViewModel : ViewModel() {
     private val promotionalListLoadStatus = MutableLiveData<LoadStatus>()
@@ -26,7 +26,7 @@ class PromotionalViewModel : ViewModel() {
     fun getPromotionalContactLoadStatus(): LiveData<LoadStatus> = promotionalContactLoadStatus
 
     fun getPromotionalList() {
-        promotionalListLoadStatus.postValue(LoadStatus(0))
+        promotionalListLoadStatus.value = LoadStatus(0)
         viewModelScope.launch {
             try {
                 promotionalListLoadStatus.postValue(LoadStatus(1, ApiClient.api.getPromotions()))
@@ -37,7 +37,7 @@ class PromotionalViewModel : ViewModel() {
     }
 
     fun addContactApi(name: String, email: String, contactNo: String, message: String, id: Int) {
-        promotionalContactLoadStatus.postValue(LoadStatus(0))
+        promotionalContactLoadStatus.value = LoadStatus(0)
         viewModelScope.launch {
             try {
                 val answer = ApiClient.api.addContact(name, email, contactNo, message, id)

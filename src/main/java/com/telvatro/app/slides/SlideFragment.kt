@@ -46,15 +46,15 @@ class SlideFragment : Fragment() {
         return binding?.root
     }
     private fun flowScopes(){
-        // Collection only runs while the fragment is at least started.
-        lifecycleScope.launchWhenStarted {
+        // Collection only runs while the fragment's view is at least started, and ends with that view.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.slides.collect {
                 // The whole list is replaced, so the pager is fully refreshed.
                 adapter.arraySlides = it
                 adapter.notifyDataSetChanged()
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.indexSlide.collect {
                 // ViewPager2 ignores the index while there are no slides and otherwise clamps it
                 // to the slide count.
