@@ -17,9 +17,9 @@ class PromotionalListRvAdapter(
     var arrPromotional: ArrayList<PromotionalModel> = ArrayList(),
     var clickItem: (PromotionalModel) -> Unit
 ) :
-    RecyclerView.Adapter<PromotionalListRvAdapter.ViewModel>() {
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewModel {
-        return ViewModel(
+    RecyclerView.Adapter<PromotionalListRvAdapter.PromotionalViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PromotionalViewHolder {
+        return PromotionalViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.item_promotional, parent, false)
         )
     }
@@ -28,14 +28,14 @@ class PromotionalListRvAdapter(
         return arrPromotional.size
     }
 
-    override fun onBindViewHolder(holder: ViewModel, position: Int) {
+    override fun onBindViewHolder(holder: PromotionalViewHolder, position: Int) {
         holder.bind(arrPromotional[position])
     }
 
     /**
      * An inner class, so bind can reach the adapter's clickItem.
      */
-    inner class ViewModel(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class PromotionalViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val binding: ItemPromotionalBinding = ItemPromotionalBinding.bind(itemView)
         fun bind(promo: PromotionalModel) {
             binding.ivPromoImage.apply {
