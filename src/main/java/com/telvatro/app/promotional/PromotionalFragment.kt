@@ -113,8 +113,8 @@ class PromotionalFragment : Fragment() {
         {
             // it is the tapped PromotionalModel. Its id is forced non-null, so submitting for an
             // item without an id throws.
-            AddDetailsContact(mContext!!, { sn: String, se: String, sp: String, sme: String ->
-                promotionalViewModel.addContactApi(sn, se, sp, sme,it.id!!)
+            AddDetailsContact(mContext!!, { name: String, email: String, contactNo: String, message: String ->
+                promotionalViewModel.addContactApi(name, email, contactNo, message,it.id!!)
                 Tools.hideProgressDialog(mContext)
             }
             ).show()
