@@ -29,10 +29,9 @@ class SelectRadioActivity : AppCompatActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        var binding = ActivitySelectRadioBinding.inflate(layoutInflater)
+        val binding = ActivitySelectRadioBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val intent = this.intent
         val r1 = intent?.getParcelableExtra<RadioModel>(R1)
         val r2 = intent?.getParcelableExtra<RadioModel>(R2)
 
